@@ -31,23 +31,23 @@ public class AsphyxiationModEntities {
 	 * 64 used by most others; all types send updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<CantbreatheaggressiveEntity>> CANTBREATHEAGGRESSIVE = register("cantbreatheaggressive",
-			EntityType.Builder.m_20704_(CantbreatheaggressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
+			EntityType.Builder.<CantbreatheaggressiveEntity>m_20704_(CantbreatheaggressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
 					.setCustomClientFactory(CantbreatheaggressiveEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<CantbreathepassiveEntity>> CANTBREATHEPASSIVE = register("cantbreathepassive",
-			EntityType.Builder.m_20704_(CantbreathepassiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3)
+			EntityType.Builder.<CantbreathepassiveEntity>m_20704_(CantbreathepassiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3)
 					.setCustomClientFactory(CantbreathepassiveEntity::new).m_20699_(0.6f, 3.6f));
 	/**
 	 * This type is built with one extra builder call and a 0.6 by 32 hitbox, so it is far taller
 	 * than the others.
 	 */
 	public static final RegistryObject<EntityType<CantbreatheDIVINECONTAINMENTEntity>> CANTBREATHE_DIVINECONTAINMENT = register("cantbreathe_divinecontainment",
-			EntityType.Builder.m_20704_(CantbreatheDIVINECONTAINMENTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CantbreatheDIVINECONTAINMENTEntity>m_20704_(CantbreatheDIVINECONTAINMENTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CantbreatheDIVINECONTAINMENTEntity::new).m_20719_().m_20699_(0.6f, 32f));
 	public static final RegistryObject<EntityType<CantBreatheBossfightEntity>> CANT_BREATHE_BOSSFIGHT = register("cant_breathe_bossfight",
-			EntityType.Builder.m_20704_(CantBreatheBossfightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
+			EntityType.Builder.<CantBreatheBossfightEntity>m_20704_(CantBreatheBossfightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
 					.setCustomClientFactory(CantBreatheBossfightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CantbreatheWatcherEntity>> CANTBREATHE_WATCHER = register("cantbreathe_watcher",
-			EntityType.Builder.m_20704_(CantbreatheWatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
+			EntityType.Builder.<CantbreatheWatcherEntity>m_20704_(CantbreatheWatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
 					.setCustomClientFactory(CantbreatheWatcherEntity::new).m_20699_(0.6f, 3.6f));
 
 	/**

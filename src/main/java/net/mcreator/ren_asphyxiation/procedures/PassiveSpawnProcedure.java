@@ -41,7 +41,7 @@ public class PassiveSpawnProcedure {
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("playsound cantbreathe:spawn ambient @a ~ ~ ~ 1 1 1"));
+									("playsound asphyxiation:cantbreathe_spawn ambient @a ~ ~ ~ 1 1 1"));
 						}
 					}
 				} else {
