@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Spawns each entity from its egg near the player, gives it the player as target (the host's AI),
- * runs the server 80 ticks, renders each entity once and prints what happened.
- */
+/** Spawns each entity by egg, targets the player (the host's AI), ticks, renders, prints. */
 public class Example {
 	public static void main(String[] args) {
 		Host host = new Host();

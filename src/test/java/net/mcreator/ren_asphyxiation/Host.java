@@ -28,7 +28,6 @@ public class Host {
 		ModLoader.load("net.mcreator.ren_asphyxiation", true);
 	}
 
-	/** The mod's spawn eggs. */
 	public static final List<RegistryObject<? extends Item>> EGGS = AsphyxiationModItems.REGISTRY.getEntries().stream()
 			.filter(item -> item.getId().path().endsWith("_spawn_egg")).toList();
 	public final MinecraftServer server = new MinecraftServer();
@@ -54,7 +53,6 @@ public class Host {
 		return server.m_129892_().performed.stream().map(Map.Entry::getValue).toList();
 	}
 
-	/** Renders the entity once; returns the render types drawn. */
 	@SuppressWarnings("unchecked")
 	public static List<RenderType> render(Entity entity) {
 		List<RenderType> drawn = new ArrayList<>();
