@@ -35,7 +35,7 @@ public class AsphyxiationMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action at the end of the server tick that comes tick ticks from now.
+	 * Counts tick server tick ends from now and runs the action at the last of them.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

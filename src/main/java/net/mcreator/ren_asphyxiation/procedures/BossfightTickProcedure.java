@@ -29,8 +29,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs whenever any living entity changes attack target, so the bossfight logic advances on target
- * events, not on a fixed tick.
+ * Runs on each boss tick, and whenever any living entity changes attack target; it acts only for
+ * the boss while its target is a player.
  */
 @Mod.EventBusSubscriber
 public class BossfightTickProcedure {
