@@ -91,11 +91,10 @@ class BossTest {
 	}
 
 	@Test
-	void aMobTargetingTheBossRunsTheBossfightForTheBoss() {
-		Mob other = host.spawn(AsphyxiationModItems.CANTBREATHEAGGRESSIVE_SPAWN_EGG, 5, 64, 0);
+	void theBossChangingItsPlayerTargetRunsTheBossfightForTheBoss() {
 		boss.m_6710_(host.player);
 		assertEquals(0, ability(boss));
-		other.m_6710_(boss);
+		boss.m_6710_(new ServerPlayer(host.level));
 		assertTrue(ability(boss) >= 100);
 	}
 

@@ -36,10 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BossfightTickProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		// Passes the entity's original target, not the entity itself, so everything below acts on
-		// the entity being targeted.
 		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(),
-				event.getEntity().m_20189_(), event.getOriginalTarget());
+				event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world,double x, double y, double z, Entity entity) {
