@@ -33,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(LivingEntity target) {
-		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this));
 		this.target = target;
 	}
 

@@ -5,18 +5,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingChangeTargetEvent extends Event {
-	private final LivingEntity entity, originalTarget;
+	private final LivingEntity entity;
 
-	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
+	public LivingChangeTargetEvent(LivingEntity entity) {
 		this.entity = entity;
-		this.originalTarget = originalTarget;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public LivingEntity getOriginalTarget() {
-		return originalTarget;
 	}
 }
