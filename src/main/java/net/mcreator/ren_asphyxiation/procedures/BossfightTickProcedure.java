@@ -52,7 +52,7 @@ public class BossfightTickProcedure {
 		if (entity instanceof CantBreatheBossfightEntity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer) {
 			entity.m_8127_();
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 5, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 5, 2, false, false));
 			// "ability" is a cooldown counted down once per call; when it drops below 1, one of
 			// three abilities fires and resets it.
 			entity.getPersistentData().m_128347_("ability", (entity.getPersistentData().m_128459_("ability") - 1));
@@ -84,7 +84,7 @@ public class BossfightTickProcedure {
 						// stands 20 ticks later.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, y, z, (float) (4), Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 						}
 					});
 					entity.getPersistentData().m_128347_("ability", 100);
@@ -93,7 +93,7 @@ public class BossfightTickProcedure {
 						animatable.setAnimation("bossfight_ability2");
 					entity.getPersistentData().m_128347_("ability", 250);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 95, (int) 50, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 95, 50, false, false));
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -132,26 +132,26 @@ public class BossfightTickProcedure {
 			}
 			// Nearest server player within a 600-wide box centred on x, y, z; the same query
 			// repeats for each look coordinate.
-			if ((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+			if (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-						((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20185_(),
-						((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_(),
-						((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -170,40 +170,40 @@ public class BossfightTickProcedure {
 			if (entity.m_6350_() == Direction.NORTH) {
 				if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60815_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 7, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 7, false, false));
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("climb");
-				} else if (((String) ((CantBreatheBossfightEntity) entity).animationprocedure).equals("climb")) {
+				} else if (((CantBreatheBossfightEntity) entity).animationprocedure.equals("climb")) {
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("empty");
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60815_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 7, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 7, false, false));
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("climb");
-				} else if (((String) ((CantBreatheBossfightEntity) entity).animationprocedure).equals("climb")) {
+				} else if (((CantBreatheBossfightEntity) entity).animationprocedure.equals("climb")) {
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("empty");
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
 				if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60815_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 7, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 7, false, false));
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("climb");
-				} else if (((String) ((CantBreatheBossfightEntity) entity).animationprocedure).equals("climb")) {
+				} else if (((CantBreatheBossfightEntity) entity).animationprocedure.equals("climb")) {
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("empty");
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
 				if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60815_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 7, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 7, false, false));
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("climb");
-				} else if (((String) ((CantBreatheBossfightEntity) entity).animationprocedure).equals("climb")) {
+				} else if (((CantBreatheBossfightEntity) entity).animationprocedure.equals("climb")) {
 					if (entity instanceof CantBreatheBossfightEntity animatable)
 						animatable.setAnimation("empty");
 				}
