@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,7 +23,7 @@ public class PassiveSpawnProcedure {
 		// entity.
 		if (world.m_6106_().m_5470_().m_46215_(AsphyxiationModGameRules.ASPHYXIATION_CAN_SPAWN) == 1) {
 			// Daytime always discards, regardless of the spawn timer.
-			if (world instanceof Level _l6 && _l6.m_46461_()) {
+			if (world instanceof Level _level && _level.m_46461_()) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			} else {
@@ -34,7 +33,7 @@ public class PassiveSpawnProcedure {
 					entity.getPersistentData().m_128347_("roarsound", 0);
 					entity.getPersistentData().m_128347_("timerticksound", 0);
 					if (world instanceof Level _level)
-						((GameRules.IntegerValue) ((Level) _level).m_46469_().m_46170_( AsphyxiationModGameRules.ASPHYXIATIONSPAWNTIMER)).m_151489_(((int) Mth.m_216263_(RandomSource.m_216327_(), (double) AsphyxiationConfigConfiguration.MINSPAWNRATE.get(), (double) AsphyxiationConfigConfiguration.MAXSPAWNRATE.get())), _level.m_7654_());
+						_level.m_46469_().m_46170_(AsphyxiationModGameRules.ASPHYXIATIONSPAWNTIMER).m_151489_((int) Mth.m_216263_(RandomSource.m_216327_(), AsphyxiationConfigConfiguration.MINSPAWNRATE.get(), AsphyxiationConfigConfiguration.MAXSPAWNRATE.get()), _level.m_7654_());
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
