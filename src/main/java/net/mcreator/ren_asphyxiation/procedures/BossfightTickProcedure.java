@@ -64,14 +64,11 @@ public class BossfightTickProcedure {
 						entity.m_6858_(false);
 					});
 					entity.m_6858_(true);
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("playsound asphyxiation:cantbreathe_roar ambient @a ~ ~ ~ 0.5 1 0.5"));
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"playsound asphyxiation:cantbreathe_roar ambient @a ~ ~ ~ 0.5 1 0.5");
 					}
 					// Roar cooldown is 200 calls; the explosion resets to 100 and the laser to
 					// 250.
@@ -94,14 +91,11 @@ public class BossfightTickProcedure {
 					entity.getPersistentData().m_128347_("ability", 250);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 95, 50, false, false));
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("playsound asphyxiation:cantbreathe_laser_ability ambient @a ~ ~ ~ 0.5 1 0.5"));
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"playsound asphyxiation:cantbreathe_laser_ability ambient @a ~ ~ ~ 0.5 1 0.5");
 					}
 					// The laser fires 20 ticks after the sound, from the eye position and look
 					// direction read at that moment.

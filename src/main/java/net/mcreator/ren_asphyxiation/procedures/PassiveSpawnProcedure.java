@@ -34,14 +34,11 @@ public class PassiveSpawnProcedure {
 					entity.getPersistentData().m_128347_("timerticksound", 0);
 					if (world instanceof Level _level)
 						_level.m_46469_().m_46170_(AsphyxiationModGameRules.ASPHYXIATIONSPAWNTIMER).m_151489_((int) Mth.m_216263_(RandomSource.m_216327_(), AsphyxiationConfigConfiguration.MINSPAWNRATE.get(), AsphyxiationConfigConfiguration.MAXSPAWNRATE.get()), _level.m_7654_());
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("playsound asphyxiation:cantbreathe_spawn ambient @a ~ ~ ~ 1 1 1"));
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"playsound asphyxiation:cantbreathe_spawn ambient @a ~ ~ ~ 1 1 1");
 					}
 				} else {
 					if (!entity.f_19853_.m_5776_())
