@@ -126,26 +126,26 @@ public class BossfightTickProcedure {
 			}
 			// Nearest server player within a 600-wide box centred on x, y, z; the same query
 			// repeats for each look coordinate.
-			if (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+			if (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20185_(),
-						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_(),
-						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (600), (600), (600)), e -> true).stream()
+						(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
